@@ -7,7 +7,7 @@ public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
-        Dist value();
+        Dist[] value();
 
         String modid();
 

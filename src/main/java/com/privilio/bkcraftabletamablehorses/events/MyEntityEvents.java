@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(value = Dist.CLIENT, modid = MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(value = {Dist.CLIENT, Dist.DEDICATED_SERVER}, modid = MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class MyEntityEvents {
     // Marks zombie and skeleton horses as tamed when they join a server-side world
     @SubscribeEvent
