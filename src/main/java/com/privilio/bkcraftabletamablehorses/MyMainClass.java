@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("bkcraftabletamablehorses")
+@Mod(MyMainClass.MOD_ID)
 public class MyMainClass
 {
     // Directly reference a log4j logger.
